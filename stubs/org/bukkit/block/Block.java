@@ -3,7 +3,13 @@ package org.bukkit.block;
 
 public class Block {
 	private int typeId;
-	public Block(int typeId) { this.typeId = typeId; }
-	public int getTypeId() { return typeId; }
-	public void breakNaturally() { typeId = 0; }
+	public Block(int typeId) {
+		this.typeId = typeId;
+	}
+	public int getTypeId() {
+		return typeId;
+	}
+	public void breakNaturally() {
+		typeId = 0;
+	}
 }

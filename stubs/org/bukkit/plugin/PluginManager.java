@@ -8,5 +8,7 @@ import org.bukkit.event.Listener;
 
 public class PluginManager {
 	public final List<Listener> listeners = new ArrayList<>();
-	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
+	public void registerEvents(Listener listener, Object plugin) {
+		listeners.add(listener);
+	}
 }

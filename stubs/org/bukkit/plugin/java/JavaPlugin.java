@@ -10,7 +10,13 @@ import org.bukkit.plugin.PluginManager;
 public abstract class JavaPlugin {
 	private final Server server = new Server(new PluginManager());
 	public abstract void onEnable();
-	public File getDataFolder() { return new File("plugins", getClass().getSimpleName()); }
-	public InputStream getResource(String name) { return getClass().getResourceAsStream("/" + name); }
-	public Server getServer() { return server; }
+	public File getDataFolder() {
+		return new File("plugins", getClass().getSimpleName());
+	}
+	public InputStream getResource(String name) {
+		return getClass().getResourceAsStream("/" + name);
+	}
+	public Server getServer() {
+		return server;
+	}
 }
